@@ -1181,7 +1181,7 @@ public final class BitslicePermutation implements BlockTransform {
     /**
      * Delegates to the private constructor, which stores n as the state that permute will mutate.
      */
-    public BitslicePermutation(zzbz n, BitsliceAccess access) {
+    public BitslicePermutation(zzbz n, Options access) {
         this(n);
     }
 

@@ -30,7 +30,7 @@ public final class BitsliceRound implements BlockTransform {
    * each call's outcome depends on every call made before it.
    */
   @Override
-  public final void transform(byte[] src, byte[] dst) {
+  public final void permute(byte[] src, byte[] dst) {
     zzbz s = state;
     // zzkg and zzkw are never reassigned in this method. The four values computed here stay
     // untouched until zzko is known, and each is then combined with it.

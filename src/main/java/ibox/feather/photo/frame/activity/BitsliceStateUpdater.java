@@ -28,7 +28,7 @@ public final class BitsliceStateUpdater implements BlockTransform
 
     // Mixes the bitsliced fields of the shared state in place; the byte arrays are not read.
     @Override
-    public final void update(final byte[]input, final byte[]output)
+    public final void permute(final byte[]input, final byte[]output)
     {
         // zzpf is overwritten two statements later before anything reads it again, so this XOR
         // matters only through zzkd on the next line. zzkd ends as the XOR of the old zzkd, zzpf
@@ -1133,7 +1133,7 @@ public final class BitsliceStateUpdater implements BlockTransform
      * The access argument is neither stored nor read. This constructor only forwards state to the
      * private one, so any value, including null, gives the same updater.
      */
-    public BitsliceStateUpdater(final zzbz state, final ConstructorAccess access)
+    public BitsliceStateUpdater(final zzbz state, final Options access)
     {
         this(state);
     }

@@ -29,13 +29,13 @@ public final class BitslicedPermutation2 implements BlockTransform {
   }
 
   // The tag is not used; it only marks the accessible constructor.
-  public BitslicedPermutation2(zzbz state, ConstructorTag tag) {
+  public BitslicedPermutation2(zzbz state, Options tag) {
     this(state);
   }
 
   // Mixes the shared bitsliced state in place; the byte buffers are not touched.
   @Override
-  public final void transform(byte[] in, byte[] out) {
+  public final void permute(byte[] in, byte[] out) {
     // These four steps build zzja as ((zzjz & zzln) ^ zzoi | zzkp) & ~zznt. With 4-bit values
     // zzjz=1100, zzln=1010, zzoi=0110, zzkp=0001, zznt=0011, the AND gives 1000, the XOR 1110, the
     // OR 1111, and clearing the zznt bits leaves 1100. Each bit column is computed on its own, so
