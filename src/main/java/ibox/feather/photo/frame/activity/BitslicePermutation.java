@@ -28,8 +28,8 @@ public final class BitslicePermutation implements BlockTransform {
      * Stores the reference without any check or copy; code outside the class reaches it through
      * the public constructor.
      */
-    private BitslicePermutation(zzbz n) {
-        this.state = n;
+    private BitslicePermutation(zzbz state) {
+        this.state = state;
     }
 
     /**
@@ -1179,10 +1179,10 @@ public final class BitslicePermutation implements BlockTransform {
     }
 
     /**
-     * Delegates to the private constructor, which stores n as the state that permute will mutate.
+     * Delegates to the private constructor, which stores state as the object that permute will mutate.
      */
-    public BitslicePermutation(zzbz n, Options access) {
-        this(n);
+    public BitslicePermutation(zzbz state, Options options) {
+        this(state);
     }
 
 }

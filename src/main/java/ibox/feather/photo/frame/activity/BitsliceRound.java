@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitsliceRound implements BlockTransform {
 
   /**
-   * Stored as passed in, not copied, so every holder of the same zzbz sees the changes transform
+   * Stored as passed in, not copied, so every holder of the same zzbz sees the changes permute
    * makes.
    */
   private final zzbz state;

@@ -11,14 +11,14 @@ import com.google.android.gms.internal.ads.zzbz;
 public final class BitsliceStateUpdater implements BlockTransform
 {
     /**
-     * The updater keeps the reference it was handed and never replaces it, so every call to update
+     * The updater keeps the reference it was handed and never replaces it, so every call to permute
      * rewrites that same object. Two updaters built on one zzbz, or two calls running at once, act
      * on the same fields, and nothing here synchronizes them.
      */
     private final zzbz state;
 
     /**
-     * A null state is stored without a check. The first field access in update then throws
+     * A null state is stored without a check. The first field access in permute then throws
      * NullPointerException.
      */
     private BitsliceStateUpdater(final zzbz state)
@@ -1130,10 +1130,10 @@ public final class BitsliceStateUpdater implements BlockTransform
     }
 
     /**
-     * The access argument is neither stored nor read. This constructor only forwards state to the
+     * The options argument is neither stored nor read. This constructor only forwards state to the
      * private one, so any value, including null, gives the same updater.
      */
-    public BitsliceStateUpdater(final zzbz state, final Options access)
+    public BitsliceStateUpdater(final zzbz state, final Options options)
     {
         this(state);
     }

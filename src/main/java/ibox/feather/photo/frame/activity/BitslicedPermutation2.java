@@ -2,7 +2,7 @@
  * Runs a fixed network of bitwise AND, OR, XOR, AND-NOT and NOT steps over the fields of one
  * shared zzbz object, rewriting many of them in place. Every operation is bitwise, so bit i of
  * each result depends only on bit i of its operands, and each bit position runs the same boolean
- * circuit independently. The class keeps only the zzbz reference it was built with, and transform
+ * circuit independently. The class keeps only the zzbz reference it was built with, and permute
  * ignores both byte arrays, so callers see the effect only through that shared object. Fields
  * serve first as inputs and then as scratch, so statement order fixes which value each read sees,
  * and each call starts from whatever the previous call left.
@@ -17,19 +17,19 @@ import com.google.android.gms.internal.ads.zzbz;
  */
 public final class BitslicedPermutation2 implements BlockTransform {
   /**
-   * Held by reference and never reassigned; transform mutates its fields directly, so any other
+   * Held by reference and never reassigned; permute mutates its fields directly, so any other
    * holder of this zzbz sees every change, and successive calls depend on one another.
    */
   private final zzbz state;
 
   private BitslicedPermutation2(zzbz state) {
-    // No null check: a null state is stored here, and the first field read in transform then
+    // No null check: a null state is stored here, and the first field read in permute then
     // throws NullPointerException.
     this.state = state;
   }
 
-  // The tag is not used; it only marks the accessible constructor.
-  public BitslicedPermutation2(zzbz state, Options tag) {
+  // The options are not used; they only mark the accessible constructor.
+  public BitslicedPermutation2(zzbz state, Options options) {
     this(state);
   }
 

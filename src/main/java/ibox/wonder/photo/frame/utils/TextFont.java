@@ -10,8 +10,8 @@ import ibox.feather.photo.frame.activity.R;
 
 public class TextFont extends AppCompatTextView {
 
-    public TextFont(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public TextFont(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyCustomTypeface(attributeSet);
     }
 
@@ -29,10 +29,10 @@ public class TextFont extends AppCompatTextView {
         // Only views inflated from XML get the asset font; a view built in code passes null here
         // and keeps the default typeface.
         if (attributeSet != null) {
-            TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
+            TypedArray attributes = getContext().obtainStyledAttributes(attributeSet, R.styleable.MyMainTextView);
             setTypeface(Typeface.createFromAsset(getContext().getAssets(), "Aprikas_bold_Demo.ttf"));
             // A TypedArray must be recycled after use so the framework can reuse it.
-            obtainStyledAttributes.recycle();
+            attributes.recycle();
         }
     }
 }
