@@ -1179,7 +1179,8 @@ public final class BitslicePermutation implements BlockTransform {
     }
 
     /**
-     * Delegates to the private constructor, which stores state as the object that permute will mutate.
+     * Delegates to the private constructor, which stores state as the object that permute will
+     * mutate.
      */
     public BitslicePermutation(zzbz state, Options options) {
         this(state);
